@@ -1,0 +1,7 @@
+package com.Interfaces;
+
+public interface ParsingEvent {
+
+	void onParsingEvent(Object... params);
+	    
+}
