@@ -24,6 +24,7 @@ public class ParseJsonLoaded {
 			parsing();
 		} catch (JSONException e) {
 			e.printStackTrace();
+			parsingEventListner.onParsingEvent("Failed", e.toString());
 		}
 	}
 

@@ -25,8 +25,10 @@ public class ParseJsonLoadedTest {
 	}
 
 	@Test
-	public void brokenDocumentReportsNothing() {
-		new ParseJsonLoaded("not json", params -> fail());
-		new ParseJsonLoaded("{\"India\": [{\"tvName\": \"DD\"}]}", params -> fail());
+	public void brokenDocumentReportsFailure() {
+		new ParseJsonLoaded("not json", params -> mParams = params);
+		assertEquals("Failed", mParams[0]);
+		new ParseJsonLoaded("{\"India\": [{\"tvName\": \"DD\"}]}", params -> mParams = params);
+		assertTrue(mParams[1].toString().contains("desc"));
 	}
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.Interfaces.ParsingEvent;
 import com.Utils.ParseJsonLoaded;
@@ -32,6 +33,10 @@ public class MainActivity extends Activity implements ParsingEvent {
 	}
 
 	public void onParsingEvent(Object... params) {
+		if (!"Sucess".equals(params[0])) {
+			Toast.makeText(this, (String) params[1], Toast.LENGTH_LONG).show();
+			return;
+		}
 		for (ListItems item : (ArrayList<ListItems>) params[1]) {
 			TextView catagory = new TextView(this);
 			catagory.setText(item.getCatagory());
