@@ -47,7 +47,7 @@ public class MainGridAdapter extends BaseAdapter {
 		    row = inflater.inflate(R.layout.custom_grid_main, parent, false);
 
 		    holder = new RecordHolder();
-		    holder.txtTitle = (TextView) row.findViewById(R.id.textView_custom_grid);
+		    holder.txtTitle = row.findViewById(R.id.textView_custom_grid);
 
 		    row.setTag(holder);
 		}
