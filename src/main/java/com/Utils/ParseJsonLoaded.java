@@ -43,7 +43,7 @@ public class ParseJsonLoaded {
 			mlistItem.setCatagory(catogery);
 
 			for (int i = 0; i < JsonTvDetails.length(); i++) {
-				mlistItem.setmGrridItems(JsonTvDetails.getJSONObject(i)
+				mlistItem.addGridItem(JsonTvDetails.getJSONObject(i)
 						.getString("tvName"), JsonTvDetails.getJSONObject(i)
 						.getString("desc"));
 			}

@@ -11,14 +11,14 @@ public class ListItems {
 
 	public ListItems(String category, String tvName, String desc) {
 		setCatagory(category);
-	  setmGrridItems(tvName, desc);
+	  addGridItem(tvName, desc);
 	}
 
 	public ListItems() {
 		
 	}
 
-	public void setmGrridItems(String tvName, String desc) {
+	public void addGridItem(String tvName, String desc) {
 		mGrid.add(new GridItems(tvName, desc));
 	}
 
